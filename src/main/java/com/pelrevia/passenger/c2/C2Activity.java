@@ -1,0 +1,18 @@
+package com.pelrevia.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrevia.passenger.R;
+
+public class C2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Sets only this screen's layout; no other state is restored here.
+        setContentView(R.layout.blm_com_pelrevia_passenger_c2_activity_c2);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pelrevia.passenger.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelrevia.passenger.R;
+
+public class Cb28Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Sets only this screen's layout; no other state is restored here.
+        setContentView(R.layout.blm_com_pelrevia_passenger_cb28_activity_cb28);
+    }
+
+}
