@@ -9,7 +9,7 @@ public class Y24Activity extends Activity {
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        // Layout name carries the package, unlike x23's Y24Activity layout.
+        // The layout name carries the package, as every screen's does.
         setContentView(R.layout.blm_com_pelrevia_passenger_y24_activity_y24);
     }
 }
